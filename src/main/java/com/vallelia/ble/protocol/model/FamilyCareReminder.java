@@ -31,7 +31,7 @@ public class FamilyCareReminder implements Serializable {
     /**
      * One reminder entry; its start time is split into separate year-to-second fields.
      */
-    public static class ReminderItem {
+    public static class ReminderItem implements Serializable {
 
         /**
          * Values for org_state and cur_state, 0 to 11; 0 is the default state.
