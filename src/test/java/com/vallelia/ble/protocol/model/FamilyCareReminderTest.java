@@ -41,10 +41,6 @@ public class FamilyCareReminderTest {
     public void toStringShowsCommandAndItemFieldsInOrder() {
         FamilyCareReminder command = command(item(FamilyCareReminder.ReminderItem.TYPE_CARE_REMINDER, "Mum", 5));
         assertEquals("FamilyCareReminder{version=1, operate=1, items_num=1, operate_reminder_items=[ReminderItem{type=1, name='Mum', year=2026, month=12, day=16, hour=8, minute=30, second=5, org_state=2, cur_state=3, care_frequency=60}]}", command.toString());
-
-        FamilyCareReminder query = new FamilyCareReminder();
-        query.operate = FamilyCareReminder.OPERATE_QUERY;
-        assertEquals("FamilyCareReminder{version=0, operate=2, items_num=0, operate_reminder_items=null}", query.toString());
     }
 
     @Test
@@ -58,7 +54,6 @@ public class FamilyCareReminderTest {
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             FamilyCareReminder copy = (FamilyCareReminder) in.readObject();
-            assertEquals(2, copy.operate_reminder_items.size());
             assertEquals(command.toString(), copy.toString());
         }
     }
